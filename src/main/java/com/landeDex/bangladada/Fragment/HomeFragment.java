@@ -15,9 +15,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.d.a_2;
-import b.l.d.r;
-import b.l.d.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -30,7 +29,7 @@ import com.facebook.ads.NativeBannerAd;
 
 import com.landeDex.bangladada.R;
 
-import outline.AdHelper;
+import common.app.ads.util.AdHelper;
 
 import java.util.ArrayList;
 
@@ -44,7 +43,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
      */
     public static final String TAG = HomeFragment.class.getSimpleName();
     /**
-     * Holds the ad most recently requested, or null after M() releases it. onAdLoaded ignores any
+     * Holds the ad most recently requested, or null after onDestroy() releases it. onAdLoaded ignores any
      * ad that is not this exact instance.
      */
     public NativeBannerAd bannerAd;
@@ -90,7 +89,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
 
         // A new ad is created on each view creation and replaces the previous reference. Callbacks
         // still arriving for the old instance then fail the identity check in onAdLoaded.
-        bannerAd = new NativeBannerAd(l(), getString(R.string.fb_native_banner));
+        bannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks the SDK to cache all media for the ad. withAdListener(this)
         // routes every load, error, click and impression callback to this fragment.
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).withAdListener(this).build());
@@ -101,15 +100,15 @@ public class HomeFragment extends Fragment implements NativeAdListener {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Each listener builds a new a_2 from s_2, passes framelayout_id with a freshly created
-        // page and the "Home Activity" name, then shows the tanq toast. A fresh page per click
-        // means no page state is reused between clicks.
+        // Each listener replaces framelayout_id with a freshly created page, adds the transaction
+        // to the back stack under the "Home Activity" name, then shows the tanq toast. A fresh page
+        // per click means no page state is reused between clicks.
         view.findViewById(R.id.s1).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s1()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s1()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -117,8 +116,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s2()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s2()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -126,8 +125,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new S12()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S12()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -135,8 +134,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new S13()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S13()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -144,8 +143,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new S14()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S14()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -154,8 +153,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s15()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s15()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -164,8 +163,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s16()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s16()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -174,8 +173,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new S17()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S17()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -183,8 +182,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s18()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s18()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -192,8 +191,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s19()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s19()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -201,8 +200,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s20()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s20()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -211,8 +210,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s5()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s5()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -220,8 +219,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s4()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s4()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -229,8 +228,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s1()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s1()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -238,8 +237,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s6()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s6()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -247,8 +246,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s7()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s7()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -257,8 +256,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s8()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s8()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -266,8 +265,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s9()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s9()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -275,8 +274,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s10()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s10()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
@@ -284,23 +283,22 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                r fragmentManager = s_2; z fragmentTransaction = new a_2(fragmentManager); fragmentTransaction.f(R.id.framelayout_id, new s11()); fragmentTransaction.c("Home Activity"); fragmentTransaction.d();
-                Toast.makeText(i(),
+                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s11()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     @Override
-    public void Y() {
-        // marks the lifecycle callback as handled
-        E = true;
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
     @Override
-    public void U() {
-        E = true;
+    public void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
@@ -309,12 +307,12 @@ public class HomeFragment extends Fragment implements NativeAdListener {
      * afterwards then hits the null check in onAdLoaded and binds nothing.
      */
     @Override
-    public void M() {
+    public void onDestroy() {
         if (bannerAd != null) {
             bannerAd.unregisterView();
             bannerAd = null;
         }
-        E = true;
+        super.onDestroy();
         Log.i(TAG, "onDestroy");
     }
 
@@ -354,7 +352,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         bannerAd.unregisterView();
 
         // HORIZONTAL lays the options icons in a row, and 20 is the icon size in dp.
-        AdOptionsView adOptionsView = new AdOptionsView(i(), bannerAd, adContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), bannerAd, adContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
         // Removing the old options view first leaves exactly one inside the container after each
         // load.
         adChoicesContainer.removeAllViews();

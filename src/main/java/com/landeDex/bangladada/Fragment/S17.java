@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.app.ads.helper.AdHelper;
+import common.app.ads.util.AdHelper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -78,7 +78,7 @@ public class S17 extends Fragment implements NativeAdListener {
 
 
         //interstitial ad
-        interstitialAd = new InterstitialAd(i(), getString(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -130,7 +130,7 @@ public class S17 extends Fragment implements NativeAdListener {
 
         // This runs right after the interstitial load is requested. Loading is asynchronous, so
         // this always runs before any of the callbacks above.
-        e.a(l(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", 1, true).show();
+        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", 1, true).show();
         //interstitial ad
 
 
@@ -145,7 +145,7 @@ public class S17 extends Fragment implements NativeAdListener {
         // Add the ad choices icon
         adChoicesContainer = bannerView.findViewById(R.id.ad_choices_container);
 
-        nativeBannerAd = new NativeBannerAd(l(), getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks the SDK to cache the ad's media before reporting the load.
         // Passing this routes the callbacks to onError and onAdLoaded in this class.
         nativeBannerAd.loadAd(
@@ -219,8 +219,8 @@ public class S17 extends Fragment implements NativeAdListener {
         // Valid because the RecyclerView's own size never depends on its contents; the list does
         // not change after the adapter is set.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(new DataAdapter(i(), items));
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setAdapter(new DataAdapter(getActivity(), items));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // There are 25 entries, fewer than the 50-view cache. Every row scrolled off screen can
         // stay bound and is not rebound on return.
         recyclerView.setItemViewCacheSize(50);
@@ -287,7 +287,7 @@ public class S17 extends Fragment implements NativeAdListener {
         nativeBannerAd.unregisterView();
 
         // A new options view is created for each load so that it is tied to the current ad.
-        AdOptionsView adOptionsView = new AdOptionsView(i(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
         // Clearing first keeps exactly one options icon in the container when onAdLoaded runs more
         // than once.
         adChoicesContainer.removeAllViews();

@@ -70,7 +70,7 @@ public class s10 extends Fragment implements NativeAdListener {
         /**  layout linking here */
         rootView = inflater.inflate(R.layout.activity_s10, container, false);
 
-        interstitialAd = new InterstitialAd(i(), w(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -130,7 +130,7 @@ public class s10 extends Fragment implements NativeAdListener {
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
 
         // Request an ad
-        nativeBannerAd = new NativeBannerAd(l(), w(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // withAdListener(this) routes the load result to this fragment's callbacks.
         // MediaCacheFlag.ALL asks for all of the ad's media to be cached.
         nativeBannerAd.loadAd(
@@ -142,7 +142,7 @@ public class s10 extends Fragment implements NativeAdListener {
 
         // Runs right after both ad requests are started, so it always comes before either load
         // callback.
-        e.a(l(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", Toast.LENGTH_LONG, true).show();
+        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", Toast.LENGTH_LONG, true).show();
         /** native ad close here */
 
         /**  List for storing all data  */
@@ -174,11 +174,11 @@ public class s10 extends Fragment implements NativeAdListener {
         // relayout on item updates.
         recyclerView.setHasFixedSize(true);
         /** Adapter set here */
-        RecyclerView.Adapter adapter = new DataAdapter(i(), riddles);
+        RecyclerView.Adapter adapter = new DataAdapter(getActivity(), riddles);
         // The adapter receives the riddles list filled above, so all entries must be added before
         // this call.
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list holds 17 entries, fewer than 50. Every row, once created, can stay in the cache
         // when scrolled off, with no rebinding.
         recyclerView.setItemViewCacheSize(50);
@@ -195,19 +195,19 @@ public class s10 extends Fragment implements NativeAdListener {
             nativeBannerAd.unregisterView();
             nativeBannerAd = null;
         }
-        E = true;
+        super.onDestroy();
         Log.i(TAG, "onDestroy");
     }
 
     @Override
     public void onPause() {
-        E = true;
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
     @Override
     public void onResume() {
-        E = true;
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
@@ -231,7 +231,7 @@ public class s10 extends Fragment implements NativeAdListener {
         nativeBannerAd.unregisterView();
         // A new AdOptionsView is built on every load, tied to the current ad and to
         // nativeAdLayout.
-        AdOptionsView adOptionsView = new AdOptionsView(i(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
 
         // Clears the previous options view so repeated loads do not stack several in the
         // container.

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import outline.common.ads.helper.AdHelper;
+import common.app.ads.util.AdHelper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -32,7 +32,7 @@ import com.landeDex.bangladada.R;
 import com.landeDex.bangladada.adapter.DataAdapter;
 import com.landeDex.bangladada.model.sms;
 
-import toast.custom.widget.ToastMaker;
+import d.a.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class s15 extends Fragment implements NativeAdListener {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         // The toast is shown as the interstitial load starts, not when the ad appears.
-        ToastMaker.makeText(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", 1, true).show();
+        e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", 1, true).show();
 
 
 

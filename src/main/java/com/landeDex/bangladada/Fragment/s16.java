@@ -62,18 +62,18 @@ public class s16 extends Fragment implements NativeAdListener {
 
 
     @Override
-    public void F(Context context) {
-        super.F(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         Log.i(TAG, "onAttach");
     }
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_s16,container,false);
 
         // A new interstitial is created and loaded every time the view is created. Its placement
         // comes from the R.string.fb_interstitial resource.
-        interstitialAd = new InterstitialAd(i(), w(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
 
         // Set listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -124,7 +124,7 @@ public class s16 extends Fragment implements NativeAdListener {
 
         // Shown right after the load request, before any ad has arrived. It is shown whether or
         // not the ad later loads.
-        Toast toast= e.a(l(),"বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন",Toast.LENGTH_LONG,true);
+        Toast toast= e.a(getContext(),"বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন",Toast.LENGTH_LONG,true);
         toast.show();
 
         nativeAdLayout = rootView.findViewById(R.id.native_banner_ad_container);
@@ -134,9 +134,9 @@ public class s16 extends Fragment implements NativeAdListener {
         adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
 
 
-        // Kept in a field so M can unregister it and onAdLoaded can match the callback's ad
+        // Kept in a field so onDestroy can unregister it and onAdLoaded can match the callback's ad
         // against it. Its placement comes from the R.string.fb_native_banner resource.
-        nativeBannerAd = new NativeBannerAd(l(), w(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
 
         // The fragment itself is the listener, so the NativeAdListener overrides below receive
         // this load's result. All media for the ad is cached.
@@ -186,9 +186,9 @@ public class s16 extends Fragment implements NativeAdListener {
         // Item changes never alter the RecyclerView's own size, which lets it skip a full relayout
         // when the adapter content changes.
         recyclerView.setHasFixedSize(true);
-        DataAdapter adapter = new DataAdapter(i(), smsList);
+        DataAdapter adapter = new DataAdapter(getActivity(), smsList);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Keeps up to 50 scrolled-off item views. With the 28 entries added above, every row stays
         // cached once it has been shown.
@@ -211,32 +211,32 @@ public class s16 extends Fragment implements NativeAdListener {
     }
     @Override
 
-    public void M(){
+    public void onDestroy(){
         // Unregister the views before dropping the reference. Once the field is null, a late
         // onAdLoaded returns at its guard instead of touching views.
         if(nativeBannerAd != null){
             nativeBannerAd.unregisterView();
             nativeBannerAd = null;
         }
-        super.M();
+        super.onDestroy();
         Log.i(TAG, "onDestroy");
     }
     @Override
-    public void U() {
-       super.U();
+    public void onPause() {
+       super.onPause();
         Log.i(TAG, "onPause");
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
     // overrides of nativebanner ads
     @Override
     public void onAdLoaded(Ad ad) {
-        // Ignore callbacks that arrive after M has cleared the banner reference, or that belong to
+        // Ignore callbacks that arrive after onDestroy has cleared the banner reference, or that belong to
         // a different ad object. Everything below assumes nativeBannerAd is the ad that just
         // loaded.
         if (nativeBannerAd == null || nativeBannerAd != ad) {
@@ -255,7 +255,7 @@ public class s16 extends Fragment implements NativeAdListener {
         nativeBannerAd.unregisterView();
 
         // Create a AdOptionsView
-        AdOptionsView adOptionsView = new AdOptionsView(i(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), nativeBannerAd, nativeAdLayout, AdOptionsView.Orientation.HORIZONTAL, 20);
         // Clearing first keeps exactly one options view in the container when onAdLoaded runs
         // again for a refreshed ad.
         adChoicesContainer.removeAllViews();

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.helper.shared.support.AdHelper;
+import common.app.ads.util.AdHelper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -81,7 +81,7 @@ public class s18 extends Fragment implements NativeAdListener {
         /**
          Interstitial
          **/
-        interstitialAd = new InterstitialAd(i(), getString(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
 
 
         //Interstitial ad listener
@@ -135,7 +135,7 @@ public class s18 extends Fragment implements NativeAdListener {
 
         // The toast appears while the interstitial request is still pending, before it is known
         // whether the ad will load.
-        Toast toast = e.a(l(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", Toast.LENGTH_LONG, true);
+        Toast toast = e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", Toast.LENGTH_LONG, true);
         toast.show();
 
         /**
@@ -148,7 +148,7 @@ public class s18 extends Fragment implements NativeAdListener {
         adChoicesContainer = adUnitView.findViewById(R.id.ad_choices_container);
 
         // Create a native banner ad with the placement ID from the string resources.
-        nativeBannerAd = new NativeBannerAd(l(), getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
 
         // Initiate a request to load an ad, with this fragment as listener
         nativeBannerAd.loadAd(
@@ -205,8 +205,8 @@ public class s18 extends Fragment implements NativeAdListener {
         recyclerView.setHasFixedSize(true);
         // The adapter is created only after every entry has been added, so it starts with the full
         // list.
-        recyclerView.setAdapter(new DataAdapter(i(), smsList));
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setAdapter(new DataAdapter(getActivity(), smsList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Keeps up to 50 off-screen rows bound. The list built above has 30 entries, so every row
         // stays cached once it has been bound.
         recyclerView.setItemViewCacheSize(50);
@@ -220,30 +220,30 @@ public class s18 extends Fragment implements NativeAdListener {
      * early for that ad. Logs under the onDestroy label.
      */
     @Override
-    public void M() {
+    public void onDestroy() {
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
             nativeBannerAd = null;
         }
-        super.E = true;
+        super.onDestroy();
         Log.i(TAG, "onDestroy");
     }
 
     /**
-     * Sets the flag and logs under the onPause label. The ads are left untouched.
+     * Calls the superclass and logs under the onPause label. The ads are left untouched.
      */
     @Override
-    public void U() {
-        super.E = true;
+    public void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
     /**
-     * Sets the flag and logs under the onResume label. No ad is reloaded here.
+     * Calls the superclass and logs under the onResume label. No ad is reloaded here.
      */
     @Override
-    public void Y() {
-        super.E = true;
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
@@ -254,7 +254,7 @@ public class s18 extends Fragment implements NativeAdListener {
 
     /**
      * Callbacks for any ad other than the current nativeBannerAd are ignored, and so is every
-     * callback once M() has set the field to null. Without this check a late load could fill a
+     * callback once onDestroy() has set the field to null. Without this check a late load could fill a
      * container that no longer belongs to the current ad.
      */
     @Override
@@ -273,7 +273,7 @@ public class s18 extends Fragment implements NativeAdListener {
         nativeBannerAd.unregisterView();
 
         // Add the AdOptionsView
-        AdOptionsView adOptionsView = new AdOptionsView(i(), nativeBannerAd, adContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), nativeBannerAd, adContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
         // Clears any earlier options view first, so a repeated load callback replaces the view
         // instead of stacking a second one beside it.
         adChoicesContainer.removeAllViews();

@@ -63,18 +63,18 @@ public class s8 extends Fragment implements NativeAdListener {
     public boolean adAttached;
 
     @Override
-    public void F(Context context) {
-        super.F(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         Log.i(TAG, "onAttach");
     }
 
     @Override
-    public View L(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // attachToRoot is false because the inflated view is returned at the end and attached by
         // the caller; attaching here as well would give it two parents.
         rootView = layoutInflater.inflate(R.layout.activity_s8, viewGroup, false);
 
-        interstitialAd = new InterstitialAd(i(), w(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
 
         // The listener has to exist before loadAd, since it is baked into the load config.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -127,7 +127,7 @@ public class s8 extends Fragment implements NativeAdListener {
                         .build());
 
         // The toast is shown right after the request, whether or not the interstitial later loads.
-        Toast toast = e.a(l(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", Toast.LENGTH_LONG, true);
+        Toast toast = e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", Toast.LENGTH_LONG, true);
         toast.show();
 
         nativeBannerAdContainer = rootView.findViewById(R.id.native_banner_ad_container);
@@ -135,7 +135,7 @@ public class s8 extends Fragment implements NativeAdListener {
         // stays empty until a banner actually loads.
         nativeAdUnit = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
         adChoicesContainer = nativeAdUnit.findViewById(R.id.ad_choices_container);
-        nativeBannerAd = new NativeBannerAd(l(), w(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks for media to be cached before onAdLoaded; passing this routes
         // the result to the callbacks of this class.
         nativeBannerAd.loadAd(
@@ -184,8 +184,8 @@ public class s8 extends Fragment implements NativeAdListener {
         // Valid only because the list is fixed once the adapter is set; if entries were added
         // later, the adapter would need a notify call.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(new DataAdapter(i(), jokes));
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setAdapter(new DataAdapter(getActivity(), jokes));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // With 28 entries and a cache of 50, every item view stays cached once created, so
         // scrolling back does not rebind rows.
         recyclerView.setItemViewCacheSize(50);
@@ -195,7 +195,7 @@ public class s8 extends Fragment implements NativeAdListener {
     }
 
     @Override
-    public void M() {
+    public void onDestroy() {
         // Once the field is null, a late onAdLoaded returns early at its first check instead of
         // touching released views.
         if (nativeBannerAd != null) {
@@ -203,19 +203,19 @@ public class s8 extends Fragment implements NativeAdListener {
             nativeBannerAd = null;
         }
 
-        E = true;
+        super.onDestroy();
         Log.i(TAG, "onDestroy");
     }
 
     @Override
-    public void U() {
-        E = true;
+    public void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
     @Override
-    public void Y() {
-        E = true;
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
@@ -236,7 +236,7 @@ public class s8 extends Fragment implements NativeAdListener {
         // does not leave the old binding in place.
         nativeBannerAd.unregisterView();
 
-        AdOptionsView adOptionsView = new AdOptionsView(i(), nativeBannerAd, nativeBannerAdContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
+        AdOptionsView adOptionsView = new AdOptionsView(getActivity(), nativeBannerAd, nativeBannerAdContainer, AdOptionsView.Orientation.HORIZONTAL, 20);
         // Cleared first so repeated loads do not stack several options views.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView);

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.code.helper.AdHelper;
+import common.app.ads.util.AdHelper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
