@@ -1,5 +1,5 @@
-// Stand-in for the shrunk toast library whose maker is not known here (d.a.a.e), which no registry
-// serves: a plain platform Toast. See README.md, "Stand-ins".
+// Stand-in for d.a.a.e, a class of a shrunk toast library that no registry serves: a plain
+// platform Toast. See README.md, "Stand-ins".
 package d.a.a;
 
 import android.content.Context;
