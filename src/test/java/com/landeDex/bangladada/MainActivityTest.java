@@ -35,6 +35,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void homeBindsItsBannerAgainAfterBackFromACategory() {
+        MainActivity activity = App.start();
+        activity.findViewById(R.id.s1).performClick();
+        App.idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        App.idle();
+
+        App.assertBannerBound(App.shown(activity));
+    }
+
+    @Test
     public void offlineHomeBindsNoBannerAndReleasesItOnDestroy() {
         App.goOffline();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

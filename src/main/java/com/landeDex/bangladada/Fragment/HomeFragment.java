@@ -55,8 +55,8 @@ public class HomeFragment extends Fragment implements NativeAdListener {
     public FrameLayout adChoicesContainer;
 
     /**
-     * Becomes true once adUnitLayout has been added to adContainer, so the unit is added at most
-     * once.
+     * Becomes true once adUnitLayout has been added to adContainer, and is reset when onCreateView
+     * inflates a new one, so the unit is added at most once per view.
      */
     public boolean adViewAttached;
 
@@ -80,6 +80,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         // Inflated against adContainer only for its layout params and not attached yet, so no
         // empty ad unit is shown before a load succeeds.
         adUnitLayout = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, adContainer, false);
+        adViewAttached = false;
 
 
 
