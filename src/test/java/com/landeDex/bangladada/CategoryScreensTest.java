@@ -121,6 +121,18 @@ public class CategoryScreensTest {
     }
 
     @Test
+    public void bindsItsBannerAgainWhenItsViewIsRecreated() {
+        MainActivity activity = App.start();
+        Fragment shown = open(activity);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        fragmentManager.beginTransaction().detach(shown).commitNow();
+        fragmentManager.beginTransaction().attach(shown).commitNow();
+        App.idle();
+
+        App.assertBannerBound(shown);
+    }
+
+    @Test
     public void offlineLogsTheFailureAndBindsNoBanner() {
         MainActivity activity = App.start();
         App.goOffline();

@@ -133,6 +133,7 @@ public class S13 extends Fragment implements NativeAdListener {
         // Inflated without attaching; the parent only supplies layout params. The banner stays out
         // of the screen until an ad loads, so a failed or missing ad leaves nativeAdLayout empty.
         nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adViewAdded = false;
         adChoicesContainer = nativeAdContainer.findViewById(R.id.ad_choices_container);
 
         // Create native banner ad

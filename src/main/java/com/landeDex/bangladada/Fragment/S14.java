@@ -59,7 +59,8 @@ public class S14 extends Fragment implements NativeAdListener {
     public NativeAdLayout nativeAdLayout;
     public NativeBannerAd nativeBannerAd;
     /**
-     * Starts false and is set to true only once, when the unit is first added to the container.
+     * Starts false and is set to true when the unit is first added to the container; reset for
+     * each new view.
      */
     public boolean adUnitAdded;
 
@@ -127,6 +128,7 @@ public class S14 extends Fragment implements NativeAdListener {
         // Not attached to the root here, so the container stays empty until a banner actually
         // loads. If every load fails, nothing is shown.
         adUnitLayout = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adUnitAdded = false;
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
 
         // The banner starts loading while the view is being built, so onAdLoaded may run before or

@@ -65,8 +65,8 @@ public class S17 extends Fragment implements NativeAdListener {
     public FrameLayout adChoicesContainer;
 
     /**
-     * False until the first banner load succeeds, then stays true for the fragment's lifetime. It
-     * guards the one-time insertion of bannerView into nativeAdLayout.
+     * False until the first banner load succeeds, then stays true until onCreateView inflates a
+     * new bannerView. It guards the one-time insertion of each bannerView into nativeAdLayout.
      */
     public boolean adViewAdded;
 
@@ -142,6 +142,7 @@ public class S17 extends Fragment implements NativeAdListener {
         // view is attached later in onAdLoaded, so a banner that never loads leaves no ad layout
         // on screen.
         bannerView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adViewAdded = false;
         // Add the ad choices icon
         adChoicesContainer = bannerView.findViewById(R.id.ad_choices_container);
 

@@ -53,8 +53,8 @@ public class s10 extends Fragment implements NativeAdListener {
     public FrameLayout adChoicesContainer;
     public InterstitialAd interstitialAd;
     /**
-     * False until the first onAdLoaded puts adUnitLayout into nativeAdLayout. It is never reset,
-     * so the unit stays attached for the life of this fragment instance.
+     * False until the first onAdLoaded puts adUnitLayout into nativeAdLayout. It is reset when
+     * onCreateView inflates a new unit, so each view's unit is attached once.
      */
     public boolean adViewAttached;
 
@@ -125,6 +125,7 @@ public class s10 extends Fragment implements NativeAdListener {
         // Inflated with attachToRoot false: nativeAdLayout only supplies layout params here. The
         // unit stays detached, and the container empty, until an ad loads.
         adUnitLayout = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit,this.nativeAdLayout, false);
+        adViewAttached = false;
 
         //ad Adchoices
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);

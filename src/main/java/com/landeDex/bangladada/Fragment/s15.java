@@ -50,8 +50,8 @@ public class s15 extends Fragment implements NativeAdListener {
     public NativeAdLayout nativeAdLayout;
     public NativeBannerAd nativeBannerAd;
     /**
-     * Starts false and is set to true only once, in onAdLoaded, so the banner unit is attached to
-     * nativeAdLayout at most once.
+     * Starts false for each new view and is set to true in onAdLoaded, so the banner unit is
+     * attached to nativeAdLayout at most once per view.
      */
     public boolean nativeBannerAdAdded;
     public InterstitialAd interstitialAd;
@@ -127,6 +127,7 @@ public class s15 extends Fragment implements NativeAdListener {
         // it. If the banner never loads, nativeAdLayout stays empty.
         LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, adLayout, false);
         this.nativeAdContainer = linearLayout;
+        this.nativeBannerAdAdded = false;
         this.adChoicesContainer = (FrameLayout) linearLayout.findViewById(R.id.ad_choices_container);
         Context context = getContext();
         String placementId = getString(R.string.fb_native_banner);

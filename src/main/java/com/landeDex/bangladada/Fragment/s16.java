@@ -53,7 +53,7 @@ public class s16 extends Fragment implements NativeAdListener {
     public NativeBannerAd nativeBannerAd;
     /**
      * False until the first banner load attaches the unit view to nativeAdLayout; guards that
-     * attach so it happens only once.
+     * attach so it happens only once per view.
      */
     public boolean adViewAdded;
     public List<sms> smsList;
@@ -131,6 +131,7 @@ public class s16 extends Fragment implements NativeAdListener {
         // Inflated with attachToRoot false so the container stays empty until a banner actually
         // loads; onAdLoaded adds it.
         nativeBannerAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adViewAdded = false;
         adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
 
 

@@ -60,8 +60,8 @@ public class s18 extends Fragment implements NativeAdListener {
     public LinearLayout adUnitView;
     public FrameLayout adChoicesContainer;
     /**
-     * Starts false and becomes true once adUnitView has been placed in adContainer. It is never
-     * reset, so the unit is added at most once per fragment instance.
+     * Starts false and becomes true once adUnitView has been placed in adContainer. It is reset
+     * when onCreateView inflates a new unit, so each unit is added at most once.
      */
     public boolean adAddedToContainer;
 
@@ -145,6 +145,7 @@ public class s18 extends Fragment implements NativeAdListener {
         // Inflated with attachToRoot false, so the ad unit is not in adContainer yet. It is added
         // only in onAdLoaded. If the native ad never loads, the container stays without it.
         adUnitView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, adContainer, false);
+        adAddedToContainer = false;
         adChoicesContainer = adUnitView.findViewById(R.id.ad_choices_container);
 
         // Create a native banner ad with the placement ID from the string resources.

@@ -136,6 +136,7 @@ public class s19 extends Fragment implements NativeAdListener {
         // The container is passed as parent only to get matching layout params. The view stays
         // detached until onAdLoaded adds it, so the container stays empty if no banner arrives.
         nativeBannerAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
+        adViewAttached = false;
         // Looked up now so onAdLoaded can replace its content without searching again.
         adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
 

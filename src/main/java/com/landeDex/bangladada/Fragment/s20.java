@@ -54,8 +54,8 @@ public class s20 extends Fragment implements NativeAdListener {
     public NativeAdLayout adLayout;
     public FrameLayout adChoicesContainer;
     /**
-     * This flag is true once adUnitLayout has been placed in adLayout. It is reset only when a new
-     * fragment instance is created.
+     * This flag is true once adUnitLayout has been placed in adLayout. It is reset when
+     * onCreateView inflates a new adUnitLayout.
      */
     public boolean adViewAdded;
 
@@ -158,6 +158,7 @@ public class s20 extends Fragment implements NativeAdListener {
         // not attached yet. It is added only in onAdLoaded, so the container stays empty until a
         // banner is ready.
         adUnitLayout = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, adLayout, false);
+        adViewAdded = false;
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
         nativeBannerAd = new NativeBannerAd(getContext(),getString(R.string.fb_native_banner));
 

@@ -106,6 +106,7 @@ public class s5 extends Fragment implements NativeAdListener {
 
         nativeAdLayout = rootView.findViewById(R.id.native_banner_ad_container);
         nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        adViewAdded = false;
         adChoicesContainer = nativeAdContainer.findViewById(R.id.ad_choices_container);
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         nativeBannerAd.loadAd(

@@ -134,6 +134,7 @@ public class s8 extends Fragment implements NativeAdListener {
         // Inflated against the container for layout params but not attached, so the container
         // stays empty until a banner actually loads.
         nativeAdUnit = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
+        adAttached = false;
         adChoicesContainer = nativeAdUnit.findViewById(R.id.ad_choices_container);
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks for media to be cached before onAdLoaded; passing this routes

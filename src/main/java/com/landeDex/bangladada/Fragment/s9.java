@@ -144,6 +144,7 @@ public class s9 extends Fragment implements NativeAdListener {
         // Inflate the native banner layout without attaching it yet
        nativeBannerAdView = (LinearLayout) inflater
                 .inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
+       nativeBannerAdAdded = false;
 
        // This lookup works on the detached hierarchy because findViewById searches the view's own
        // children, not the window.
