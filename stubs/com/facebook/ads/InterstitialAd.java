@@ -7,7 +7,8 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. A load answers later on the main thread: onError when the device has no
- * connected network, else onAdLoaded. Showing draws nothing; it only reports the display.
+ * connected network, else onAdLoaded. Showing draws nothing; it only reports the display. A
+ * destroyed ad answers no pending load and shows no more.
  */
 public class InterstitialAd implements Ad {
 
@@ -36,6 +37,7 @@ public class InterstitialAd implements Ad {
     private final Context context;
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -48,6 +50,9 @@ public class InterstitialAd implements Ad {
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             AdError error = AdError.ifOffline(context);
             if (error != null) {
                 listener.onError(this, error);
@@ -65,5 +70,10 @@ public class InterstitialAd implements Ad {
         }
         listener.onInterstitialDisplayed(this);
         return true;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
  * A native ad. A load answers later on the main thread: with onError when the device has no
  * connected network, else with stand-in texts (onMediaDownloaded first when all media is to be
  * cached, then onAdLoaded). Registered views report clicks and pass touches to the touch listener.
+ * A destroyed ad answers no pending load and forgets its views.
  */
 public abstract class NativeAdBase implements Ad {
 
@@ -59,6 +60,7 @@ public abstract class NativeAdBase implements Ad {
     private View.OnTouchListener touchListener;
     private View iconView;
     private final List<View> clickableViews = new ArrayList<>();
+    private boolean destroyed;
 
     protected NativeAdBase(Context context, String placementId) {
         this.context = context;
@@ -72,6 +74,9 @@ public abstract class NativeAdBase implements Ad {
     public void loadAd(NativeLoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             AdError error = AdError.ifOffline(context);
             if (error != null) {
                 config.listener.onError(this, error);
@@ -132,6 +137,11 @@ public abstract class NativeAdBase implements Ad {
         }
         clickableViews.clear();
         iconView = null;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        unregisterView();
     }
 
     private void applyTouchListener() {

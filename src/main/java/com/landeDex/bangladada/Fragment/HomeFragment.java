@@ -88,8 +88,11 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         // container first.
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
 
-        // A new ad is created on each view creation and replaces the previous reference. Callbacks
-        // still arriving for the old instance then fail the identity check in onAdLoaded.
+        // A new ad is created on each view creation. The previous one is destroyed first, and any
+        // callback still arriving for it fails the identity check in onAdLoaded.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks the SDK to cache all media for the ad. withAdListener(this)
         // routes every load, error, click and impression callback to this fragment.
@@ -304,13 +307,14 @@ public class HomeFragment extends Fragment implements NativeAdListener {
     }
 
     /**
-     * Releases the ad's view registration before dropping the reference. A load that completes
+     * Releases the ad's view registration and destroys the ad before dropping the reference. A load that completes
      * afterwards then hits the null check in onAdLoaded and binds nothing.
      */
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
             bannerAd.unregisterView();
+            bannerAd.destroy();
             bannerAd = null;
         }
         super.onDestroy();

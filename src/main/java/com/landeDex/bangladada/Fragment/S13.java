@@ -73,6 +73,9 @@ public class S13 extends Fragment implements NativeAdListener {
         rootView = inflater.inflate(R.layout.activity_s13, container, false);
 
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate a InterstitialAd object.
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         // Create listeners for the Interstitial Ad
@@ -136,6 +139,9 @@ public class S13 extends Fragment implements NativeAdListener {
         adViewAdded = false;
         adChoicesContainer = nativeAdContainer.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // Create native banner ad
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // Passing this routes native banner callbacks to the fragment's own onAdLoaded, onError
@@ -201,7 +207,11 @@ public class S13 extends Fragment implements NativeAdListener {
         // Unregister last ad
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         // Ad cleanup runs before super so it is done while the fragment is still in its destroy

@@ -70,6 +70,9 @@ public class S14 extends Fragment implements NativeAdListener {
         // container itself.
         rootView = inflater.inflate(R.layout.activity_s14, container, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // A new interstitial is created and loaded on each onCreateView. The listener below is its
         // only callback target.
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
@@ -131,6 +134,9 @@ public class S14 extends Fragment implements NativeAdListener {
         adUnitAdded = false;
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // The banner starts loading while the view is being built, so onAdLoaded may run before or
         // after the list below is shown.
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
@@ -188,7 +194,11 @@ public class S14 extends Fragment implements NativeAdListener {
         // that arrive after destruction.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

@@ -77,6 +77,9 @@ public class S17 extends Fragment implements NativeAdListener {
 
 
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         //interstitial ad
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         // Create listeners for the Interstitial Ad
@@ -146,6 +149,9 @@ public class S17 extends Fragment implements NativeAdListener {
         // Add the ad choices icon
         adChoicesContainer = bannerView.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks the SDK to cache the ad's media before reporting the load.
         // Passing this routes the callbacks to onError and onAdLoaded in this class.
@@ -197,7 +203,7 @@ public class S17 extends Fragment implements NativeAdListener {
 
         AdHelper.appendSms("   \u09ac\u0989 \u09b9\u09a4\u09c7 \u09b9\u09ac\u09c7 BTV \u09ae\u09a4\u09cb\u0964\b \u09a6\u09c1\u09a8\u09bf\u09df\u09be \u0989\u09b2\u09cd\u099f\u09be\u0987 \u0997\u09c7\u09b2\u09c7\u0993 \u09ac\u09b2\u09ac\u09c7 \u0964\b \u09aa\u09b0\u09bf\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u09b8\u09cd\u09ac\u09be\u09ad\u09be\u09ac\u09bf\u0995\u0964", items);
 
-        AdHelper.appendSms("   \u0995\u09c7\u0989 \u09a4\u09cb\u09b0\u09c7 \u09aa\u09be\u0997\u09b2 \u09ac\u09b2\u09b2\u09c7 \u09b9\u09a4\u09be\u09b6 \u09b9\u0987\u09ac\u09bf \u09a8\u09be\u0964\b\b - \u099a\u09c1\u09aa\u099a\u09be\u09aa \u0998\u09b0\u09c7\u09b0 \u098f\u0995\u0995\u09cb\u09a8\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ad\u09be\u09ac\u09ac\u09bf\u0964\b - \u0993 \u099c\u09be\u09a8\u09b2\u09cb \u0995\u09c7\u09ae\u09a8\u09c7\u0964</string>", items);
+        AdHelper.appendSms("   \u0995\u09c7\u0989 \u09a4\u09cb\u09b0\u09c7 \u09aa\u09be\u0997\u09b2 \u09ac\u09b2\u09b2\u09c7 \u09b9\u09a4\u09be\u09b6 \u09b9\u0987\u09ac\u09bf \u09a8\u09be\u0964\b\b - \u099a\u09c1\u09aa\u099a\u09be\u09aa \u0998\u09b0\u09c7\u09b0 \u098f\u0995\u0995\u09cb\u09a8\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ad\u09be\u09ac\u09ac\u09bf\u0964\b - \u0993 \u099c\u09be\u09a8\u09b2\u09cb \u0995\u09c7\u09ae\u09a8\u09c7\u0964", items);
 
         AdHelper.appendSms("   \u0995\u09c7\u0989 \u09a4\u09cb\u09b0\u09c7 \u09aa\u09be\u0997\u09b2 \u09ac\u09b2\u09b2\u09c7 \u09b9\u09a4\u09be\u09b6 \u09b9\u0987\u09ac\u09bf \u09a8\u09be\u0964\b\b - \u099a\u09c1\u09aa\u099a\u09be\u09aa \u0998\u09b0\u09c7\u09b0 \u098f\u0995\u0995\u09cb\u09a8\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 \u09ad\u09be\u09ac\u09ac\u09bf\u0964", items);
 
@@ -240,7 +246,11 @@ public class S17 extends Fragment implements NativeAdListener {
         // fragment.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

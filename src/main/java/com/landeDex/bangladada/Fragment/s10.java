@@ -70,6 +70,9 @@ public class s10 extends Fragment implements NativeAdListener {
         /**  layout linking here */
         rootView = inflater.inflate(R.layout.activity_s10, container, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -92,7 +95,8 @@ public class s10 extends Fragment implements NativeAdListener {
 
             // The ad is shown as soon as it loads. Each onCreateView call starts a new load, so
             // every recreated view requests and shows another interstitial. The listener reads the
-            // field, so it shows whichever InterstitialAd the field holds when the load finishes.
+            // field; a replaced ad is destroyed before its load can answer, so the field holds the
+            // ad that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
@@ -130,6 +134,9 @@ public class s10 extends Fragment implements NativeAdListener {
         //ad Adchoices
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // Request an ad
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // withAdListener(this) routes the load result to this fragment's callbacks.
@@ -194,7 +201,11 @@ public class s10 extends Fragment implements NativeAdListener {
         // onAdLoaded return at its first check.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

@@ -68,6 +68,9 @@ public class s15 extends Fragment implements NativeAdListener {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.activity_s15, viewGroup, false);
 
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         // A new interstitial is created and loaded on every onCreateView, so each view creation
         // can show one more interstitial.
         this.interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
@@ -131,6 +134,9 @@ public class s15 extends Fragment implements NativeAdListener {
         this.adChoicesContainer = (FrameLayout) linearLayout.findViewById(R.id.ad_choices_container);
         Context context = getContext();
         String placementId = getString(R.string.fb_native_banner);
+        if (this.nativeBannerAd != null) {
+            this.nativeBannerAd.destroy();
+        }
         this.nativeBannerAd = new NativeBannerAd(context, placementId);
         NativeBannerAd bannerAd = this.nativeBannerAd;
         // Passing this as the listener routes the banner's callbacks to the overrides below.
@@ -189,7 +195,11 @@ public class s15 extends Fragment implements NativeAdListener {
         NativeBannerAd bannerAd = this.nativeBannerAd;
         if (bannerAd != null) {
             bannerAd.unregisterView();
+            bannerAd.destroy();
             this.nativeBannerAd = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
         // fragment has been removed
         super.onDestroy();

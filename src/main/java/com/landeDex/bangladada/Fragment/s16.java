@@ -71,6 +71,9 @@ public class s16 extends Fragment implements NativeAdListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_s16,container,false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // A new interstitial is created and loaded every time the view is created. Its placement
         // comes from the R.string.fb_interstitial resource.
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
@@ -135,6 +138,9 @@ public class s16 extends Fragment implements NativeAdListener {
         adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
 
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // Kept in a field so onDestroy can unregister it and onAdLoaded can match the callback's ad
         // against it. Its placement comes from the R.string.fb_native_banner resource.
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
@@ -217,7 +223,11 @@ public class s16 extends Fragment implements NativeAdListener {
         // onAdLoaded returns at its guard instead of touching views.
         if(nativeBannerAd != null){
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

@@ -78,6 +78,9 @@ public class s18 extends Fragment implements NativeAdListener {
         // container itself.
         rootView = inflater.inflate(R.layout.activity_s18, container, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         /**
          Interstitial
          **/
@@ -148,6 +151,9 @@ public class s18 extends Fragment implements NativeAdListener {
         adAddedToContainer = false;
         adChoicesContainer = adUnitView.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // Create a native banner ad with the placement ID from the string resources.
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
 
@@ -224,7 +230,11 @@ public class s18 extends Fragment implements NativeAdListener {
     public void onDestroy() {
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

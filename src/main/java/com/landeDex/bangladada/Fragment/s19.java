@@ -78,6 +78,9 @@ public class s19 extends Fragment implements NativeAdListener {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         rootView = inflater.inflate(R.layout.activity_s19, container, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(getContext(), getString(R.string.fb_interstitial));
 
@@ -140,6 +143,9 @@ public class s19 extends Fragment implements NativeAdListener {
         // Looked up now so onAdLoaded can replace its content without searching again.
         adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
 
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // Request an ad
         nativeBannerAd = new NativeBannerAd(getActivity(), getString(R.string.fb_native_banner));
         // The listener is this fragment, so results arrive in onAdLoaded and onError below.
@@ -250,9 +256,13 @@ public class s19 extends Fragment implements NativeAdListener {
             // Undoes registerViewForInteraction from onAdLoaded, so the SDK stops tracking the
             // container's views.
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             // Nulling the field makes a late onAdLoaded return early at the check below, instead
             // of touching views of a destroyed fragment.
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

@@ -81,6 +81,9 @@ public class s20 extends Fragment implements NativeAdListener {
         rootView = inflater.inflate(R.layout.activity_s20, container, false);
 
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // A new interstitial is created and loaded on every call to onCreateView, so each view
         // recreation requests its own ad.
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
@@ -160,6 +163,9 @@ public class s20 extends Fragment implements NativeAdListener {
         adUnitLayout = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, adLayout, false);
         adViewAdded = false;
         adChoicesContainer = adUnitLayout.findViewById(R.id.ad_choices_container);
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(getContext(),getString(R.string.fb_native_banner));
 
         // The fragment itself receives the banner callbacks, so onAdLoaded and the other listener
@@ -249,7 +255,11 @@ public class s20 extends Fragment implements NativeAdListener {
         // Release the native ad's registered views.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

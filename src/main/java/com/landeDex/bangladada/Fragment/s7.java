@@ -64,6 +64,9 @@ public class s7 extends Fragment implements NativeAdListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_s7, container, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -108,6 +111,9 @@ public class s7 extends Fragment implements NativeAdListener {
         nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
         adViewAdded = false;
         adChoicesContainer = nativeAdContainer.findViewById(R.id.ad_choices_container);
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
@@ -130,7 +136,11 @@ public class s7 extends Fragment implements NativeAdListener {
     public void onDestroy() {
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         Log.i(TAG, "onDestroy");

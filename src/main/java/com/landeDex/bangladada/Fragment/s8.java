@@ -74,6 +74,9 @@ public class s8 extends Fragment implements NativeAdListener {
         // the caller; attaching here as well would give it two parents.
         rootView = layoutInflater.inflate(R.layout.activity_s8, viewGroup, false);
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_interstitial));
 
         // The listener has to exist before loadAd, since it is baked into the load config.
@@ -136,6 +139,9 @@ public class s8 extends Fragment implements NativeAdListener {
         nativeAdUnit = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdContainer, false);
         adAttached = false;
         adChoicesContainer = nativeAdUnit.findViewById(R.id.ad_choices_container);
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // MediaCacheFlag.ALL asks for media to be cached before onAdLoaded; passing this routes
         // the result to the callbacks of this class.
@@ -201,7 +207,11 @@ public class s8 extends Fragment implements NativeAdListener {
         // touching released views.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

@@ -78,6 +78,9 @@ public class s9 extends Fragment implements NativeAdListener {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself. Attaching here too would add it twice.
         rootView = inflater.inflate(R.layout.activity_s9, container, false);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(getContext(), getString(R.string.fb_interstitial));
 
@@ -149,6 +152,9 @@ public class s9 extends Fragment implements NativeAdListener {
        // This lookup works on the detached hierarchy because findViewById searches the view's own
        // children, not the window.
        adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // The fragment itself is the listener, so its onAdLoaded, onError, onLoggingImpression and
         // onMediaDownloaded methods receive this banner's events.
         nativeBannerAd = new NativeBannerAd(getActivity(), getString(R.string.fb_native_banner));
@@ -218,7 +224,11 @@ public class s9 extends Fragment implements NativeAdListener {
         // onAdLoaded drops any load that completes after this point.
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // Cleanup runs before the superclass call so the ad is released while the fragment's
         // fields are still in place.
