@@ -15,9 +15,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -73,7 +70,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
                 layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
 
         // The layout must contain a NativeAdLayout with this id, or the cast fails.
-        adContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
+        adContainer = rootView.findViewById(R.id.native_banner_ad_container);
 
 
 
@@ -111,7 +108,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s1()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s1()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -120,7 +117,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s2()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s2()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -129,7 +126,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S12()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new S12()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -138,7 +135,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S13()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new S13()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -147,7 +144,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S14()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new S14()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -157,7 +154,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s15()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s15()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -167,7 +164,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s16()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s16()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -177,7 +174,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new S17()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new S17()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -186,7 +183,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s18()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s18()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -195,7 +192,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s19()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s19()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -204,7 +201,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s20()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s20()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -214,7 +211,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s5()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s5()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -223,7 +220,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s4()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s4()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -232,7 +229,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s1()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s1()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -241,7 +238,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s6()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s6()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -250,7 +247,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s7()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s7()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -260,7 +257,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s8()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s8()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -269,7 +266,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s9()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s9()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -278,7 +275,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s10()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s10()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -287,7 +284,7 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         {
             @Override
             public void onClick(View view) {
-                FragmentManager fragmentManager = getParentFragmentManager(); FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction(); fragmentTransaction.replace(R.id.framelayout_id, new s11()); fragmentTransaction.addToBackStack("Home Activity"); fragmentTransaction.commit();
+                getParentFragmentManager().beginTransaction().replace(R.id.framelayout_id, new s11()).addToBackStack("Home Activity").commit();
                 Toast.makeText(getActivity(),
                         getString(R.string.tanq), Toast.LENGTH_SHORT).show();
             }
@@ -363,25 +360,23 @@ public class HomeFragment extends Fragment implements NativeAdListener {
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView);
 
-        NativeBannerAd nativeAd = bannerAd;
-        View nativeAdView = adUnitLayout;
 
-        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
-        MediaView nativeAdIconView = nativeAdView.findViewById(R.id.native_icon_view);
-        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = adUnitLayout.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adUnitLayout.findViewById(R.id.native_ad_social_context);
+        MediaView nativeAdIconView = adUnitLayout.findViewById(R.id.native_icon_view);
+        TextView sponsoredLabel = adUnitLayout.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = adUnitLayout.findViewById(R.id.native_ad_call_to_action);
 
         // If the call-to-action can be bound, the button is VISIBLE. Otherwise it is INVISIBLE,
         // which still keeps its space in the layout.
-        int visibility = AdHelper.bindCallToAction(nativeAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE;
-        ArrayList<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction, visibility, nativeAd, nativeAdTitle, nativeAdSocialContext);
+        int visibility = AdHelper.bindCallToAction(bannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE;
+        ArrayList<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction, visibility, bannerAd, nativeAdTitle, nativeAdSocialContext);
         // The call-to-action button is added after the text views, so it is always among the
         // clickable views whatever bindAdTexts returns.
         clickableViews.add(nativeAdCallToAction);
         // adContainer is the registered ad view and nativeAdIconView shows the icon. Only the
         // views in clickableViews respond to clicks.
-        nativeAd.registerViewForInteraction(
+        bannerAd.registerViewForInteraction(
                 adContainer,
                 nativeAdIconView,
                 clickableViews);
