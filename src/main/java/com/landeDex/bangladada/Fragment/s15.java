@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,23 +78,22 @@ public class s15 extends Fragment implements NativeAdListener {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(s15.TAG, "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(s15.TAG, "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                String tag = s15.TAG;
-                AdHelper.logError(adError, AdHelper.startMessage("Interstitial ad failed to load: "), tag);
+                AdHelper.logAdError(adError, AdHelper.messageBuilder("Interstitial ad failed to load: "), TAG);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(s15.TAG, "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
 
                 // This is the only show() call, so the interstitial appears as soon as loading
                 // finishes, whenever that happens.
@@ -103,50 +103,40 @@ public class s15 extends Fragment implements NativeAdListener {
 
             @Override
             public void onAdClicked(Ad ad) {
-                Log.d(s15.TAG, "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(s15.TAG, "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
         };
 
 
-        // The local variable is the same object as the field; it shadows the field only inside
-        // this method.
-        InterstitialAd interstitialAd = this.interstitialAd;
-        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+        this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         // The toast is shown as the interstitial load starts, not when the ad appears.
-        e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", 1, true).show();
+        e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন", Toast.LENGTH_LONG, true).show();
 
 
 
 
-        NativeAdLayout adLayout = (NativeAdLayout) this.rootView.findViewById(R.id.native_banner_ad_container);
-        this.nativeAdLayout = adLayout;
+        this.nativeAdLayout = this.rootView.findViewById(R.id.native_banner_ad_container);
         // The unit is inflated with attachToRoot false, so it stays detached until onAdLoaded adds
         // it. If the banner never loads, nativeAdLayout stays empty.
-        LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, adLayout, false);
-        this.nativeAdContainer = linearLayout;
+        this.nativeAdContainer = (LinearLayout) layoutInflater.inflate(R.layout.native_banner_ad_unit, this.nativeAdLayout, false);
         this.nativeBannerAdAdded = false;
-        this.adChoicesContainer = (FrameLayout) linearLayout.findViewById(R.id.ad_choices_container);
-        Context context = getContext();
-        String placementId = getString(R.string.fb_native_banner);
+        this.adChoicesContainer = this.nativeAdContainer.findViewById(R.id.ad_choices_container);
         if (this.nativeBannerAd != null) {
             this.nativeBannerAd.destroy();
         }
-        this.nativeBannerAd = new NativeBannerAd(context, placementId);
-        NativeBannerAd bannerAd = this.nativeBannerAd;
+        this.nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         // Passing this as the listener routes the banner's callbacks to the overrides below.
         // MediaCacheFlag.ALL asks the SDK to cache all of the ad's media.
-        bannerAd.loadAd(bannerAd.buildLoadAdConfig().withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).withAdListener(this).build());
-        ArrayList<sms> list = new ArrayList<>();
-        this.jokeLists = list;
-        // list and this.jokeLists are the same ArrayList, so this first entry and the later ones
-        // end up in one list. The order of these calls is the order the rows appear.
-        AdHelper.addSmsToArrayList("   \u09aa\u09cd\u09b0\u09bf\u09df \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09be \u099b\u09be\u09dc\u09be \u09b6\u09c1\u09a7\u09c1 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09a8\u09be\u0964\b - \u09ac\u09c1\u0995\u099f\u09be\u0993 \u0995\u09c7\u09ae\u09a8 \u09af\u09c7\u09a8\u09cb \u09ab\u09be\u0981\u0995\u09be- \u09ab\u09be\u0981\u0995\u09be \u09b2\u09be\u0997\u09c7\u0964", list);
+        this.nativeBannerAd.loadAd(this.nativeBannerAd.buildLoadAdConfig().withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).withAdListener(this).build());
+        this.jokeLists = new ArrayList<>();
+        // The order of these calls is the order the rows appear.
+        AdHelper.addSms("   \u09aa\u09cd\u09b0\u09bf\u09df \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09be \u099b\u09be\u09dc\u09be \u09b6\u09c1\u09a7\u09c1 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09a8\u09be\u0964\b - \u09ac\u09c1\u0995\u099f\u09be\u0993 \u0995\u09c7\u09ae\u09a8 \u09af\u09c7\u09a8\u09cb \u09ab\u09be\u0981\u0995\u09be- \u09ab\u09be\u0981\u0995\u09be \u09b2\u09be\u0997\u09c7\u0964", this.jokeLists);
         AdHelper.addSms("  \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b9\u09be\u099c\u09be\u09b0\u09cb \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7!!\b\b - \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b8\u09c7 \u09a4\u09cb \u098f\u0995\u099c\u09a8\u0987\u0964 ", this.jokeLists);
         AdHelper.addSms("  \u099d\u0997\u09dc\u09be \u0995\u09b0\u09bf \u0985\u09a8\u09c7\u0995 \u0985\u09ad\u09bf\u09ae\u09be\u09a8\u0993 \u0995\u09b0\u09bf \u0964\b - \u09a4\u09ac\u09c1\u0993 \u09aa\u09be\u0997\u09b2\u09c7\u09b0 \u09ae\u09a4\u09cb \u09b8\u09c7\u0987 \u09a4\u09cb\u0995\u09c7 ", this.jokeLists);
         AdHelper.addSms("  \u09aa\u09cd\u09b0\u0995\u09c3\u09a4 \u09ad\u09be\u0997\u09cd\u09af\u09ac\u09be\u09a8 \u09a4\u09cb \u09a4\u09be\u09b0\u09be\u0987 \u0964\b \u09af\u09be\u09a6\u09c7\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ac\u09bf\u09df\u09c7 \u09b9\u09df \u0964 ", this.jokeLists);
@@ -170,7 +160,7 @@ public class s15 extends Fragment implements NativeAdListener {
         AdHelper.addSms("  \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09af\u09a4 \u09ac\u09c7\u09b6\u09bf\b \u09b8\u09a8\u09cd\u09a6\u09c7\u09b9 \u0995\u09b0\u09ac\u09c7 ,\u200c\b \u09ac\u09c1\u099d\u09c7 \u09a8\u09bf\u0993 \u09b8\u09c7\u0987 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\b \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09ac\u09c7 .!\b \u0995\u09be\u09b0\u09a3 \u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0\b \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ad\u09be\u0997 \u0995\u09be\u0989\u0995\u09c7\b \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u09af\u09bc \u09a8\u09be\u0964 ", this.jokeLists);
 
 
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.list15);
+        this.recyclerView = this.rootView.findViewById(R.id.list15);
         // This tells RecyclerView that its own size does not depend on the adapter contents, so
         // item changes do not force a full relayout of the view.
         this.recyclerView.setHasFixedSize(true);
@@ -192,10 +182,9 @@ public class s15 extends Fragment implements NativeAdListener {
     public void onDestroy() {
         // Unregistering and nulling the field makes a late onAdLoaded fail its null check, so no
         // views are bound after destruction.
-        NativeBannerAd bannerAd = this.nativeBannerAd;
-        if (bannerAd != null) {
-            bannerAd.unregisterView();
-            bannerAd.destroy();
+        if (this.nativeBannerAd != null) {
+            this.nativeBannerAd.unregisterView();
+            this.nativeBannerAd.destroy();
             this.nativeBannerAd = null;
         }
         if (this.interstitialAd != null) {
@@ -226,10 +215,9 @@ public class s15 extends Fragment implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        NativeBannerAd currentAd = this.nativeBannerAd;
         // Handles only the ad currently held in the field. This ignores callbacks that arrive
         // after onDestroy has cleared it or that come from a different ad instance.
-        if (currentAd != null && currentAd == ad) {
+        if (this.nativeBannerAd != null && this.nativeBannerAd == ad) {
             // addView throws if the child already has a parent, so a second onAdLoaded must not
             // add the container again.
             if (!this.nativeBannerAdAdded) {
@@ -245,37 +233,31 @@ public class s15 extends Fragment implements NativeAdListener {
             // more than once.
             this.adChoicesContainer.removeAllViews();
             this.adChoicesContainer.addView(adOptionsView);
-            NativeBannerAd bannerAd = this.nativeBannerAd;
-            View view = this.nativeAdContainer;
-            TextView titleView = (TextView) view.findViewById(R.id.native_ad_title);
-            TextView socialContextView = (TextView) view.findViewById(R.id.native_ad_social_context);
-            MediaView mediaView = (MediaView) view.findViewById(R.id.native_icon_view);
-            TextView sponsoredLabelView = (TextView) view.findViewById(R.id.native_ad_sponsored_label);
-            Button button = (Button) view.findViewById(R.id.native_ad_call_to_action);
-            // 0 and 4 equal View.VISIBLE and View.INVISIBLE. Which one is passed depends on
-            // whether bindCallToAction returns true.
-            ArrayList clickableViews = AdHelper.bindBannerViews(button, AdHelper.bindCallToAction(bannerAd, button) ? 0 : 4, bannerAd, titleView, socialContextView);
+            TextView titleView = this.nativeAdContainer.findViewById(R.id.native_ad_title);
+            TextView socialContextView = this.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+            MediaView mediaView = this.nativeAdContainer.findViewById(R.id.native_icon_view);
+            TextView sponsoredLabelView = this.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+            Button button = this.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
+            ArrayList<View> clickableViews = AdHelper.bindAdTexts(button, AdHelper.bindCallToAction(this.nativeBannerAd, button) ? View.VISIBLE : View.INVISIBLE, this.nativeBannerAd, titleView, socialContextView);
             // The call-to-action button is added to the clickable list, so taps on it are reported
             // as ad clicks.
             clickableViews.add(button);
             // Registration uses nativeAdLayout as the ad view and mediaView as the icon. This must
             // come after the views are bound above.
-            bannerAd.registerViewForInteraction(this.nativeAdLayout, mediaView, clickableViews);
+            this.nativeBannerAd.registerViewForInteraction(this.nativeAdLayout, mediaView, clickableViews);
             sponsoredLabelView.setText(R.string.sponsored);
             this.nativeBannerAd.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    // 0 is MotionEvent.ACTION_DOWN, so each touch is logged once, on the initial
-                    // press.
-                    if (motionEvent.getAction() == 0) {
+                    // Each touch is logged once, on the initial press.
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         int id = view.getId();
                         if (id == R.id.native_ad_call_to_action) {
-                            String tag = s15.TAG;
-                            Log.d(tag, "Call to action button clicked");
+                            Log.d(TAG, "Call to action button clicked");
                         } else if (id == R.id.native_icon_view) {
-                            Log.d(s15.TAG, "Main image clicked");
+                            Log.d(TAG, "Main image clicked");
                         } else {
-                            Log.d(s15.TAG, "Other ad component clicked");
+                            Log.d(TAG, "Other ad component clicked");
                         }
                     }
                     // Returning false leaves the touch unconsumed, so the SDK's own click handling
