@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +130,7 @@ public class S13 extends Fragment implements NativeAdListener {
 
 
 
-        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", 1, true).show();
+        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", Toast.LENGTH_LONG, true).show();
 
 
         nativeAdLayout = rootView.findViewById(R.id.native_banner_ad_container);
@@ -268,12 +269,11 @@ public class S13 extends Fragment implements NativeAdListener {
         adChoicesContainer.addView(adOptionsView);
 
         // Create native UI using the ad metadata.
-        View nativeBannerAdView = nativeAdContainer;
-        TextView nativeAdTitle = nativeBannerAdView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = nativeBannerAdView.findViewById(R.id.native_ad_social_context);
-        MediaView nativeIconView = nativeBannerAdView.findViewById(R.id.native_icon_view);
-        TextView sponsoredLabel = nativeBannerAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeAdContainer.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        MediaView nativeIconView = nativeAdContainer.findViewById(R.id.native_icon_view);
+        TextView sponsoredLabel = nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());

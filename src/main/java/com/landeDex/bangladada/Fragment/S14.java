@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -124,7 +125,7 @@ public class S14 extends Fragment implements NativeAdListener {
                         .build());
 
         e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8",
-                1, true).show();
+                Toast.LENGTH_LONG, true).show();
 
         // Inflate the native banner ad unit into its container
         nativeAdLayout = rootView.findViewById(R.id.native_banner_ad_container);
@@ -145,7 +146,7 @@ public class S14 extends Fragment implements NativeAdListener {
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                        .withAdListener(S14.this)
+                        .withAdListener(this)
                         .build()
         );
         // A new list is built on every onCreateView, and insertion order is the display order. The
@@ -170,7 +171,7 @@ public class S14 extends Fragment implements NativeAdListener {
         smsList.add(new sms("   \u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09ac\u09b2\u09c7\u0987\u0964\b - \u09a4\u09cb\u09ae\u09be\u09df \u0986\u09a6\u09b0\u0993 \u0995\u09b0\u09bf,\u09b6\u09be\u09b8\u09a8\u0993 \u0995\u09b0\u09bf\u0964"));
         smsList.add(new sms("   \u09a1\u09bf\u09df\u09be\u09b0 \u09b9\u09ac\u09c1 \u09ac\u09b0,\b \u0995\u09cb\u09df\u09be\u09b0\u09c7\u09a8\u09cd\u099f\u09be\u0987\u09a8\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u09be\u099c\u0995\u09be\u09ae \u09b6\u09bf\u0996\u09c7 \u09ab\u09c7\u09b2\u09cb \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4\u09c7 \u0995\u09be\u099c\u09c7 \u09a6\u09bf\u09ac\u09c7"));
         smsList.add(new sms("   \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u098f\u0995 \u0985\u09a6\u09cd\u09ad\u09c1\u09a4 \u09ae\u09be\u09df\u09be \u09a5\u09be\u0995\u09c7,\b\b \u0995\u09b7\u09cd\u099f \u09aa\u09c7\u09b2\u09c7\u0993 \u09a4\u09be\u0995\u09c7 \u099b\u09be\u09dc\u09be \u09af\u09be\u09df \u09a8\u09be!\b \u09ae\u09a8 \u09ad\u09c7\u0982\u0997\u09c7 \u0997\u09c7\u09b2\u09c7\u0993 \u0998\u09c3\u09a3\u09be \u0995\u09b0\u09be \u09af\u09be\u09df \u09a8\u09be\u0964"));
-        jokeRecyclerView = (RecyclerView) rootView.findViewById(R.id.list14);
+        jokeRecyclerView = rootView.findViewById(R.id.list14);
         // Nothing is added to the list after the adapter is set, so content changes never need to
         // resize the RecyclerView.
         jokeRecyclerView.setHasFixedSize(true);

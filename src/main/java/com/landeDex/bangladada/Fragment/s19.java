@@ -235,7 +235,7 @@ public class s19 extends Fragment implements NativeAdListener {
         // above, every row can stay cached once it has been shown, so scrolling back does not
         // rebind it.
         recyclerView.setItemViewCacheSize(50);
-        boolean b = recyclerView.isDrawingCacheEnabled();
+        recyclerView.isDrawingCacheEnabled();
 
 
 

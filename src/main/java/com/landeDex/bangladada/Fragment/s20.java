@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -147,11 +148,8 @@ public class s20 extends Fragment implements NativeAdListener {
 
         //toast
 
-        String montode;
-        montode = "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন";
-
-        e.a(getContext(), montode,
-                1, true).show();
+        e.a(getContext(), "বিজ্ঞাপন দেখাচ্ছে অপেক্ষা করুন",
+                Toast.LENGTH_LONG, true).show();
 
 
 
@@ -168,14 +166,11 @@ public class s20 extends Fragment implements NativeAdListener {
         }
         nativeBannerAd = new NativeBannerAd(getContext(),getString(R.string.fb_native_banner));
 
-        // The fragment itself receives the banner callbacks, so onAdLoaded and the other listener
-        // methods further down handle this ad.
-        NativeAdListener nativeAdListener = this;
-
-        // Load the native banner ad, caching all of its media.
+        // Load the native banner ad, caching all of its media. The fragment itself receives the
+        // banner callbacks, so onAdLoaded and the other listener methods further down handle it.
         NativeAdBase.NativeAdLoadConfigBuilder configBuilder = nativeBannerAd.buildLoadAdConfig()
                 .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                .withAdListener(nativeAdListener);
+                .withAdListener(this);
         // With MediaCacheFlag.ALL, the media is fetched ahead of display, and onMediaDownloaded
         // below reports when it is done.
         nativeBannerAd.loadAd(configBuilder.build());
@@ -223,7 +218,7 @@ public class s20 extends Fragment implements NativeAdListener {
 
         // The list view comes from the layout inflated above, so this has to run after rootView is
         // set.
-        recyclerView= (RecyclerView)rootView.findViewById(R.id.list20);
+        recyclerView= rootView.findViewById(R.id.list20);
         // This is allowed because the RecyclerView's own size does not depend on the adapter
         // contents, and the list never changes after it is built here.
         recyclerView.setHasFixedSize(true);
@@ -307,27 +302,22 @@ public class s20 extends Fragment implements NativeAdListener {
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView);
 
-        // These are local aliases of the current banner and its unit layout, used to fill in the
-        // ad views below.
-        NativeBannerAd nativeBannerAd1 = nativeBannerAd;
-        LinearLayout adView = adUnitLayout;
-
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdTitle = adUnitLayout.findViewById(R.id.native_ad_title);
         // All of these views come from adUnitLayout, so they exist only after the
         // native_banner_ad_unit layout has been inflated in onCreateView.
-        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
-        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
-        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdSocialContext = adUnitLayout.findViewById(R.id.native_ad_social_context);
+        MediaView nativeAdIconView = adUnitLayout.findViewById(R.id.native_icon_view);
+        TextView sponsoredLabel = adUnitLayout.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = adUnitLayout.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdCallToAction.setText(nativeBannerAd1.getAdCallToAction());
+        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE keeps the button's space in the layout, so the title and text do not shift
         // when an ad has no call to action.
-        nativeAdCallToAction.setVisibility(nativeBannerAd1.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeBannerAd1.getAdvertiserName());
-        nativeAdSocialContext.setText(nativeBannerAd1.getAdSocialContext());
+        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
 
         // You can use the following to specify the clickable areas.
         List<View> clickableViews = new ArrayList<>();
@@ -335,7 +325,7 @@ public class s20 extends Fragment implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
         // Only the title and the call-to-action button respond to clicks. The social context and
         // the sponsored label are left out of the clickable list.
-        nativeBannerAd1.registerViewForInteraction(
+        nativeBannerAd.registerViewForInteraction(
                 adLayout,
                 nativeAdIconView,
                 clickableViews);
