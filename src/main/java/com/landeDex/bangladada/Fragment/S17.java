@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -99,7 +100,7 @@ public class S17 extends Fragment implements NativeAdListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                AdHelper.logAdError(adError, AdHelper.newMessage("Interstitial ad failed to load: "), TAG);
+                AdHelper.logAdError(adError, AdHelper.messageBuilder("Interstitial ad failed to load: "), TAG);
             }
 
             // The ad is shown straight from the load callback, so it appears as soon as loading
@@ -133,7 +134,7 @@ public class S17 extends Fragment implements NativeAdListener {
 
         // This runs right after the interstitial load is requested. Loading is asynchronous, so
         // this always runs before any of the callbacks above.
-        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", 1, true).show();
+        e.a(getContext(), "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8", Toast.LENGTH_LONG, true).show();
         //interstitial ad
 
 
@@ -222,7 +223,7 @@ public class S17 extends Fragment implements NativeAdListener {
         AdHelper.appendSms("\u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09af\u09c7\u09a4\u09c7 \u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7 \b \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u09b0\u09df\u09c7\u099b\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \b \u09b8\u09c2\u0996\u09c7\u09b0 \u09a8\u09c0\u09dc\u0964 \u0986\u09b0 \u09b8\u09c7\u0987 \u09a8\u09c0\u09dc\u09c7 \u0995\u09be\u099f\u09bf\u09df\u09c7 \b \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u0987 \u09b6\u09a4 \u099c\u09a8\u09ae\u0964 \u0986\u09ae\u09bf \u0995\u09b2\u09cd\u09aa\u09a8\u09be\u09b0 \b \u09b8\u09be\u0997\u09b0\u09c7 \u09ad\u09c7\u09b8\u09c7 \u099a\u09b2\u09c7 \u099c\u09be\u09ac, \u099c\u09be\u09ac \u09a4\u09cb\u09ae\u09be\u09b0 \b \u09b9\u09c3\u09a6\u09df \u09b8\u09c8\u0995\u09a4\u09c7, \u09a4\u09c1\u09ae\u09bf \u09a6\u09bf\u09ac\u09c7\u09a8\u09be \u09a7\u09b0\u09be? ", items);
 
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.list17);
+        recyclerView = rootView.findViewById(R.id.list17);
         // Valid because the RecyclerView's own size never depends on its contents; the list does
         // not change after the adapter is set.
         recyclerView.setHasFixedSize(true);
@@ -304,20 +305,17 @@ public class S17 extends Fragment implements NativeAdListener {
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView);
 
-        // Local aliases of the same banner ad and banner layout. Views are looked up in the layout
-        // that was added to nativeAdLayout above.
-        NativeBannerAd nativeBannerAd2 = this.nativeBannerAd;
-        View view = this.bannerView;
+        // Views are looked up in the layout that was added to nativeAdLayout above.
 
-        TextView nativeAdTitle = view.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = view.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdTitle = bannerView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = bannerView.findViewById(R.id.native_ad_social_context);
 
-        MediaView nativeAdIconView = view.findViewById(R.id.native_icon_view);
-        TextView sponsoredLabel = view.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIconView = bannerView.findViewById(R.id.native_icon_view);
+        TextView sponsoredLabel = bannerView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = bannerView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        List<View> clickableViews = AdHelper.bindBannerViews(nativeAdCallToAction, AdHelper.hasCallToAction(nativeBannerAd2, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE, nativeBannerAd2, nativeAdTitle, nativeAdSocialContext);
+        List<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction, AdHelper.bindCallToAction(nativeBannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE, nativeBannerAd, nativeAdTitle, nativeAdSocialContext);
         // Added explicitly so the call-to-action button is always among the registered click
         // targets. When the ad has no call to action it is INVISIBLE, which keeps its space in the
         // layout, unlike GONE.
@@ -325,7 +323,7 @@ public class S17 extends Fragment implements NativeAdListener {
 
         // Registration must come after the earlier unregisterView. nativeAdLayout is the ad
         // container and nativeAdIconView receives the ad icon.
-        nativeBannerAd2.registerViewForInteraction(
+        nativeBannerAd.registerViewForInteraction(
                 nativeAdLayout,
                 nativeAdIconView,
                 clickableViews);

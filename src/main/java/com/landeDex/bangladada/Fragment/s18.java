@@ -104,7 +104,7 @@ public class s18 extends Fragment implements NativeAdListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                AdHelper.logError(adError, AdHelper.messageBuilder("Interstitial ad failed to load: "), TAG);
+                AdHelper.logAdError(adError, AdHelper.messageBuilder("Interstitial ad failed to load: "), TAG);
             }
 
             // The interstitial is shown as soon as loading finishes. Nothing else triggers the
@@ -168,14 +168,10 @@ public class s18 extends Fragment implements NativeAdListener {
 
         recyclerView = rootView.findViewById(R.id.list18);
 
-        ArrayList<sms> list = new ArrayList<>();
-        // list and smsList refer to the same object. Entries added through either name land in the
-        // one list handed to the adapter.
-        smsList = list;
+        smsList = new ArrayList<>();
 
-        // The first entry goes through addFirstSms and the rest through addSms. The rows are
-        // displayed in the order they are added here.
-        AdHelper.addFirstSms("   \u09aa\u09cd\u09b0\u09be\u0987\u09ad\u09c7\u099f \u09aa\u09dc\u09be\u09a4\u09c7 \u0997\u09bf\u09df\u09c7\u099b\u09bf\u09b2\u09be\u09ae\b \u09ac\u09bf\u09b0\u09bf\u09df\u09be\u09a8\u09c0 \u09b0\u09be\u09a8\u09cd\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7 \u09a6\u09c7\u0996\u09c7 \u0964\b \u098f\u0995 \u0998\u09a8\u09cd\u099f\u09be \u09ac\u09c7\u09b6\u09bf \u09aa\u09dc\u09be\u09b2\u09be\u09ae \b \u09a4\u09be\u09b0\u09aa\u09b0\u0993 \u0996\u09c7\u09a4\u09c7 \u09a6\u09bf\u09b2\u09a8\u09be\u09b9\u0964    ", list);
+        // The rows are displayed in the order they are added here.
+        AdHelper.addSms("   \u09aa\u09cd\u09b0\u09be\u0987\u09ad\u09c7\u099f \u09aa\u09dc\u09be\u09a4\u09c7 \u0997\u09bf\u09df\u09c7\u099b\u09bf\u09b2\u09be\u09ae\b \u09ac\u09bf\u09b0\u09bf\u09df\u09be\u09a8\u09c0 \u09b0\u09be\u09a8\u09cd\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7 \u09a6\u09c7\u0996\u09c7 \u0964\b \u098f\u0995 \u0998\u09a8\u09cd\u099f\u09be \u09ac\u09c7\u09b6\u09bf \u09aa\u09dc\u09be\u09b2\u09be\u09ae \b \u09a4\u09be\u09b0\u09aa\u09b0\u0993 \u0996\u09c7\u09a4\u09c7 \u09a6\u09bf\u09b2\u09a8\u09be\u09b9\u0964    ", smsList);
         AdHelper.addSms("   \u09ae\u09c7\u09df\u09c7\u09b0\u09be \u09ab\u09c1\u09b8\u0995\u09be \u0996\u09be\u0993\u09df\u09be\u09b0 \u0964\b \u09b8\u09ae\u09df \u09af\u09a4\u09cd\u09a4 \u09ac\u09dc \u09b9\u09be \u0995\u09b0\u09c7 \u0964\b \u09a4\u09be\u09a4\u09c7 \u09ab\u09c1\u09b8\u0995\u09be \u09a8\u09df \u099f\u09be\u0987\u099f\u09be\u09a8\u09bf\u0995 \u0964\b \u099c\u09be\u09b9\u09be\u099c \u0993 \u09a2\u09c1\u0995\u09c7 \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964    ", smsList);
         AdHelper.addSms("   \u09ac\u09be\u09dc\u09bf \u09a5\u09c7\u0995\u09c7 \u09aa\u09be\u09b2\u09be\u09ac\u0964\u0964\b \u0995\u09be\u09aa\u09cb\u09dc/\u099a\u09cb\u09aa\u09cb\u09dc,\u099f\u09be\u0995\u09be/\u09aa\u09df\u09b8\u09be \u0964\b \u09ae\u09cb\u09ac\u09be\u0987\u09b2,\u09a8\u09bf\u099b\u09bf \u0995\u09be\u09b0\u0993 \u0964\b \u0995\u09be\u099b\u09c7 \u0995\u09bf \u098f\u0995\u099f\u09be \u099c\u09bf\u098f\u09ab \u09b9\u09ac\u09c7?    ", smsList);
         AdHelper.addSms("    ;\u09ac\u09be\u09b8\u09be \u09a5\u09c7\u0995\u09c7 \u09aa\u09cd\u09b0\u09c7\u09ae \u0995\u09b0\u09be\u09b0 \b\b \u099c\u09a8\u09cd\u09af \u09aa\u09cd\u09b0\u099a\u09c1\u09b0 \u099a\u09be\u09aa \u09a6\u09bf\u099a\u09cd\u099b\u09c7 \b\b \u0995\u09c7\u0989 \u0995\u09bf \u09aa\u09cd\u09b0\u09c7\u09ae \b\b \u0995\u09b0\u09ac\u09c7 \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7,\u09aa\u09cd\u09b2\u09bf\u0997\u0964   ", smsList);
@@ -298,11 +294,11 @@ public class s18 extends Fragment implements NativeAdListener {
         Button nativeAdCallToAction = adUnitView.findViewById(R.id.native_ad_call_to_action);
 
         // Specify the clickable areas.
-        ArrayList<View> clickableViews = AdHelper.collectClickableViews(nativeAdCallToAction,
-                AdHelper.hasCallToAction(nativeBannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE,
+        ArrayList<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction,
+                AdHelper.bindCallToAction(nativeBannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE,
                 nativeBannerAd, nativeAdTitle, nativeAdSocialContext);
         // The call-to-action button is always appended, whatever visibility was passed to
-        // collectClickableViews above. A button left INVISIBLE still gets no touches.
+        // bindAdTexts above. A button left INVISIBLE still gets no touches.
         clickableViews.add(nativeAdCallToAction);
         // adContainer is registered as the ad view, the icon view as the media view, and only the
         // views in clickableViews respond as ad clicks.

@@ -151,12 +151,10 @@ public class s8 extends Fragment implements NativeAdListener {
                         .withAdListener(this)
                         .build());
 
-        // jokes and jokeList are the same list object, so the first call through jokeList and the
-        // later ones through jokes all fill one list, in display order.
-        ArrayList<sms> jokeList = new ArrayList<>();
-        jokes = jokeList;
+        // Entries are added in display order.
+        jokes = new ArrayList<>();
 
-        AdHelper.addFirstJoke("  \u09a8\u09be\u09b0\u09bf\u09b0\u09be \u098f\u09ae\u09a8 \u098f\u0995\u099f\u09be \u099c\u09bf\u09a8\u09bf\u09b8 \u09aa\u09b0\u09c7 \u09b8\u09cd\u09ac\u09be\u09ae\u09c0 \u099b\u09be\u09dc\u09be- \u099b\u09be\u09dc\u09be \u09b8\u09ac\u09be\u0987 \u09a6\u09c7\u0996\u09c7\b\b \u0989\u0993\u09b0: \u09ac\u09bf\u09a7\u09ac\u09be \u09b9\u0993\u09df\u09be\u09b0 \u09aa\u09b0 \u09b8\u09be\u09a6\u09be \u09b6\u09be\u09dc\u09bf", jokeList);
+        AdHelper.addJoke("  \u09a8\u09be\u09b0\u09bf\u09b0\u09be \u098f\u09ae\u09a8 \u098f\u0995\u099f\u09be \u099c\u09bf\u09a8\u09bf\u09b8 \u09aa\u09b0\u09c7 \u09b8\u09cd\u09ac\u09be\u09ae\u09c0 \u099b\u09be\u09dc\u09be- \u099b\u09be\u09dc\u09be \u09b8\u09ac\u09be\u0987 \u09a6\u09c7\u0996\u09c7\b\b \u0989\u0993\u09b0: \u09ac\u09bf\u09a7\u09ac\u09be \u09b9\u0993\u09df\u09be\u09b0 \u09aa\u09b0 \u09b8\u09be\u09a6\u09be \u09b6\u09be\u09dc\u09bf", jokes);
         AdHelper.addJoke(" \u0995\u09cb\u09a8 \u09b9\u09be\u09b8 \u09a1\u09bf\u09ae \u09aa\u09be\u09b0\u09c7 \u09a8\u09be?\b\b \u0989\u0993\u09b0:\u0987\u09a4\u09bf\u09b9\u09be\u09b8\u0964 ", jokes);
         AdHelper.addJoke(" \u0995\u09cb\u09a8 \u09b0\u09be\u09a3\u09c0 \u09aa\u09c1\u09b0\u09c1\u09b7\u0993 \u09b9\u09df?\b\b \u0989\u0993\u09b0:\u0995\u09c7\u09b0\u09be\u09a8\u09c0 ", jokes);
         AdHelper.addJoke(" \u09a7\u09be\u0981\u09a7\u09be \u098f\u09a4\u099f\u09c1\u0995\u09c1 \u09ac\u09c1\u09a1\u09bc\u09bf \u0995\u09be\u0981\u09a5\u09be \u0997\u09be\u09af\u09bc\u09c7 \u0995\u09c1\u0981\u09a1\u09bc\u09bf \u0995\u09c1\u0981\u09a1\u09bc\u09bf\b\b \u0989\u0993\u09b0:\u09aa\u09bf\u09df\u09be\u099c ", jokes);
@@ -252,24 +250,22 @@ public class s8 extends Fragment implements NativeAdListener {
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView);
 
-        NativeBannerAd nativeBannerAd2 = nativeBannerAd;
-        View view = nativeAdUnit;
-        TextView nativeAdTitle = view.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = view.findViewById(R.id.native_ad_social_context);
-        MediaView nativeAdIconView = view.findViewById(R.id.native_icon_view);
-        TextView sponsoredLabel = view.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeAdUnit.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeAdUnit.findViewById(R.id.native_ad_social_context);
+        MediaView nativeAdIconView = nativeAdUnit.findViewById(R.id.native_icon_view);
+        TextView sponsoredLabel = nativeAdUnit.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdUnit.findViewById(R.id.native_ad_call_to_action);
 
         // The returned flag decides the button's visibility; INVISIBLE rather than GONE keeps its
         // space, so the layout does not shift.
-        boolean hasCallToAction = AdHelper.bindCallToAction(nativeBannerAd2, nativeAdCallToAction);
-        ArrayList<View> clickableViews = AdHelper.bindAdViews(nativeAdCallToAction, hasCallToAction ? View.VISIBLE : View.INVISIBLE, nativeBannerAd2, nativeAdTitle, nativeAdSocialContext);
-        // The call-to-action button is appended to whatever bindAdViews returned, so it is always
+        boolean hasCallToAction = AdHelper.bindCallToAction(nativeBannerAd, nativeAdCallToAction);
+        ArrayList<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction, hasCallToAction ? View.VISIBLE : View.INVISIBLE, nativeBannerAd, nativeAdTitle, nativeAdSocialContext);
+        // The call-to-action button is appended to whatever bindAdTexts returned, so it is always
         // among the clickable views.
         clickableViews.add(nativeAdCallToAction);
         // Clicks are tracked only on the container, the icon MediaView and the views in
         // clickableViews.
-        nativeBannerAd2.registerViewForInteraction(nativeBannerAdContainer, nativeAdIconView, clickableViews);
+        nativeBannerAd.registerViewForInteraction(nativeBannerAdContainer, nativeAdIconView, clickableViews);
         sponsoredLabel.setText(R.string.sponsored);
 
         // Purely for logging: only ACTION_DOWN is logged, so a single tap logs once rather than

@@ -104,7 +104,7 @@ public class s9 extends Fragment implements NativeAdListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                AdHelper.logAdError(adError, AdHelper.newBuilder("Interstitial ad failed to load: "), TAG);
+                AdHelper.logAdError(adError, AdHelper.messageBuilder("Interstitial ad failed to load: "), TAG);
             }
 
             @Override
@@ -166,15 +166,12 @@ public class s9 extends Fragment implements NativeAdListener {
                         .withAdListener(this)
                         .build());
 
-        ArrayList<sms> list = new ArrayList<>();
-        // list and smsList are the same object, so the first call below and every later call
-        // target one list.
-        smsList = list;
+        smsList = new ArrayList<>();
 
         // The entries are added in the order written here. Each string contains \b, which in Java
         // is the backspace character U+0008, not a line break. How it appears depends on the
         // adapter that renders the list.
-        AdHelper.addFirstEntry("  \u098f\u0995\u099f\u09bf \u09a8\u09bf\u09b0\u09cd\u09a6\u09bf\u09b7\u09cd\u099f \u099c\u09be\u09df\u0997\u09be\u09df \u09ac\u09b8\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09c7\u09b0 \u09b8\u09ac \u09b8\u09cd\u09a5\u09be\u09a8\u09c7 \u09ad\u09cd\u09b0\u09ae\u09a3 \u0995\u09b0\u09c7 \u0995\u09c7?\b\b \u0989\u0993\u09b0: \u09a1\u09be\u0995\u099f\u09bf\u0995\u09bf\u099f", list);
+        AdHelper.addEntry("  \u098f\u0995\u099f\u09bf \u09a8\u09bf\u09b0\u09cd\u09a6\u09bf\u09b7\u09cd\u099f \u099c\u09be\u09df\u0997\u09be\u09df \u09ac\u09b8\u09c7 \u09ac\u09bf\u09b6\u09cd\u09ac\u09c7\u09b0 \u09b8\u09ac \u09b8\u09cd\u09a5\u09be\u09a8\u09c7 \u09ad\u09cd\u09b0\u09ae\u09a3 \u0995\u09b0\u09c7 \u0995\u09c7?\b\b \u0989\u0993\u09b0: \u09a1\u09be\u0995\u099f\u09bf\u0995\u09bf\u099f", smsList);
         AdHelper.addEntry("  \u0985\u09b2\u09cd\u09aa \u09ac\u09df\u09b8\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09a5\u09be\u0995\u09b2\u09c7\u0993 \u09ac\u09df\u09b8 \u09ac\u09be\u09dc\u09be\u09b0 \u09b8\u0999\u09cd\u0997\u09c7- \u09b8\u0999\u09cd\u0997\u09c7 \u099b\u09cb\u099f \u09b9\u09df\u09c7 \u09af\u09be\u09df \u0995\u09c7?\b\b \u0989\u0993\u09b0: \u09ae\u09cb\u09ae\u09ac\u09be\u09a4\u09bf", smsList);
         AdHelper.addEntry(" \u098f\u0995\u099f\u09bf \u09ac\u09b2 \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u099b\u09cb\u09dc\u09be \u09af\u09be\u09df \u09af\u09c7\u09a8 \u0986\u09ac\u09be\u09b0 \u09b9\u09be\u09a4\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09c7?\b\b \u0989\u0993\u09b0:\u0993\u09aa\u09b0\u09c7\u09b0 \u09a6\u09bf\u0995\u09c7 ", smsList);
         AdHelper.addEntry("  \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09cb\u09a8 \u099c\u09bf\u09a8\u09bf\u09b8\u099f\u09bf \u0985\u09a8\u09cd\u09af\u09b0\u09be \u09b8\u09b0\u09cd\u09ac\u09a6\u09be \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c7?\b\b \u0989\u0993\u09b0:\u09a8\u09be\u09ae", smsList);
@@ -288,7 +285,7 @@ public class s9 extends Fragment implements NativeAdListener {
         Button nativeAdCallToAction = nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
 
         // You can use the following to specify the clickable areas.
-        List<View> clickableViews = AdHelper.collectViews(nativeAdCallToAction, AdHelper.hasCallToAction(nativeBannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE, nativeBannerAd, nativeAdTitle, nativeAdSocialContext);
+        List<View> clickableViews = AdHelper.bindAdTexts(nativeAdCallToAction, AdHelper.bindCallToAction(nativeBannerAd, nativeAdCallToAction) ? View.VISIBLE : View.INVISIBLE, nativeBannerAd, nativeAdTitle, nativeAdSocialContext);
         // The call-to-action button is always in the clickable list, even when it was set
         // INVISIBLE above. An invisible view receives no touches, so it cannot be clicked in that
         // state.

@@ -14,8 +14,7 @@ import java.util.List;
 
 /**
  * The steps the fragments share for binding the native banner, logging an ad error and filling
- * their lists. The fragments call each step under several names; every name is kept, and names
- * that share a body call the first one.
+ * their lists. Adding to a list goes by several names, which all call addSms.
  */
 public final class AdHelper {
 
@@ -26,10 +25,6 @@ public final class AdHelper {
     public static boolean bindCallToAction(NativeBannerAd nativeBannerAd, Button callToAction) {
         callToAction.setText(nativeBannerAd.getAdCallToAction());
         return nativeBannerAd.hasCallToAction();
-    }
-
-    public static boolean hasCallToAction(NativeBannerAd nativeBannerAd, Button callToAction) {
-        return bindCallToAction(nativeBannerAd, callToAction);
     }
 
     /**
@@ -47,49 +42,13 @@ public final class AdHelper {
         return clickableViews;
     }
 
-    public static ArrayList<View> bindAdViews(Button callToAction, int visibility,
-            NativeBannerAd nativeBannerAd, TextView title, TextView socialContext) {
-        return bindAdTexts(callToAction, visibility, nativeBannerAd, title, socialContext);
-    }
-
-    public static ArrayList<View> bindBannerViews(Button callToAction, int visibility,
-            NativeBannerAd nativeBannerAd, TextView title, TextView socialContext) {
-        return bindAdTexts(callToAction, visibility, nativeBannerAd, title, socialContext);
-    }
-
-    public static ArrayList<View> collectViews(Button callToAction, int visibility,
-            NativeBannerAd nativeBannerAd, TextView title, TextView socialContext) {
-        return bindAdTexts(callToAction, visibility, nativeBannerAd, title, socialContext);
-    }
-
-    public static ArrayList<View> collectClickableViews(Button callToAction, int visibility,
-            NativeBannerAd nativeBannerAd, TextView title, TextView socialContext) {
-        return bindAdTexts(callToAction, visibility, nativeBannerAd, title, socialContext);
-    }
-
     /** Logs the message with the ad's error message appended, as an error under the tag. */
     public static void logAdError(AdError adError, StringBuilder message, String tag) {
         Log.e(tag, message.append(adError.getErrorMessage()).toString());
     }
 
-    public static void logError(AdError adError, StringBuilder message, String tag) {
-        logAdError(adError, message, tag);
-    }
-
     public static StringBuilder messageBuilder(String text) {
         return new StringBuilder(text);
-    }
-
-    public static StringBuilder newMessage(String text) {
-        return messageBuilder(text);
-    }
-
-    public static StringBuilder startMessage(String text) {
-        return messageBuilder(text);
-    }
-
-    public static StringBuilder newBuilder(String text) {
-        return messageBuilder(text);
     }
 
     /** Appends the text, as given, to the list. */
@@ -101,27 +60,11 @@ public final class AdHelper {
         addSms(text, list);
     }
 
-    public static void addFirstJoke(String text, List<sms> list) {
-        addSms(text, list);
-    }
-
     public static void appendSms(String text, List<sms> list) {
         addSms(text, list);
     }
 
-    public static void addFirstSms(String text, List<sms> list) {
-        addSms(text, list);
-    }
-
-    public static void addSmsToArrayList(String text, List<sms> list) {
-        addSms(text, list);
-    }
-
     public static void addEntry(String text, List<sms> list) {
-        addSms(text, list);
-    }
-
-    public static void addFirstEntry(String text, List<sms> list) {
         addSms(text, list);
     }
 }
